@@ -31,7 +31,7 @@ public class MickeyI18NHandler implements I18NHandler {
               + Arrays.toString(messagePatternArguments) + "]";
       // Logs at WARNING only when development.mode is true; an absent or null setting counts as
       // false, so other setups log at FINE.
-      if ((Boolean) Optional.ofNullable(GlobalYConfigFactory.getGlobalConfig().getBoolean("development.mode")).orElse(Boolean.FALSE)) {
+      if (Optional.ofNullable(GlobalYConfigFactory.getGlobalConfig().getBoolean("development.mode")).orElse(Boolean.FALSE)) {
         LOGGER.log(Level.WARNING, msg, e);
       } else {
         LOGGER.log(Level.FINE, msg, e);
@@ -57,7 +57,7 @@ public class MickeyI18NHandler implements I18NHandler {
       String msg =
           "Problem occurred while fetching the i18n resource bundle for the locale [" + locale + "] and base name [" + baseName
               + "].";
-      if ((Boolean) Optional.ofNullable(GlobalYConfigFactory.getGlobalConfig().getBoolean("development.mode")).orElse(Boolean.FALSE)) {
+      if (Optional.ofNullable(GlobalYConfigFactory.getGlobalConfig().getBoolean("development.mode")).orElse(Boolean.FALSE)) {
         LOGGER.log(Level.WARNING, msg, e);
       } else {
         LOGGER.log(Level.FINE, msg, e);
